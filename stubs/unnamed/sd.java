@@ -1,0 +1,6 @@
+// Stand-in for the host game's placed features of one holder that BiomeDefaults adds; each constant is only its own name.
+package unnamed;
+
+public enum sd {
+    c, d, e, f, g, h, i, j, k, l, m, o, p, q, r
+}
