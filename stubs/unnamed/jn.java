@@ -13,7 +13,7 @@ public interface jn<T> {
     /** The entries that have tag, or empty when none has it. */
     Optional<NamedEntrySet<T>> a(bae<T> tag);
 
-    record NamedEntrySet<T>(bae<T> tag, List<jl<T>> entries) {
+    record NamedEntrySet<T>(List<jl<T>> entries) {
         public Stream<jl<T>> a() {
             return entries.stream();
         }
@@ -35,7 +35,7 @@ public interface jn<T> {
         @Override
         public Optional<NamedEntrySet<T>> a(bae<T> tag) {
             List<jl<T>> tagged = entries.stream().filter(entry -> entry.a(tag)).toList();
-            return tagged.isEmpty() ? Optional.empty() : Optional.of(new NamedEntrySet<>(tag, tagged));
+            return tagged.isEmpty() ? Optional.empty() : Optional.of(new NamedEntrySet<>(tagged));
         }
     }
 
