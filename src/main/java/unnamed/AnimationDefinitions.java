@@ -16,11 +16,9 @@ package unnamed;
 public class AnimationDefinitions {
 	/**
 	 * A looping cycle of 1.125 seconds (27/24). The last key of every track is at 1.125, the same
-	 * as the length. For upper_body, head, left_arm and both channels of each leg, the last key
-	 * repeats the first key, so the pose carries straight over when the loop wraps. right_arm is
-	 * the exception: it ends at -15 degrees but starts at 12.5, so it jumps by 27.5 degrees at
-	 * each wrap. If you change the first key of a track that matches, change its 1.125 key to the
-	 * same value or a jump appears at the wrap. Several tracks contain one-key spikes that last
+	 * as the length. In every track the last key repeats the first key, so the pose carries
+	 * straight over when the loop wraps. If you change the first key of a track, change its 1.125
+	 * key to the same value or a jump appears at the wrap. Several tracks contain one-key spikes that last
 	 * only 1/24 second on each side: the head at 0.0417 and 1.0833, and left_arm at 0.7917. These
 	 * spikes sit between two equal values, so moving either neighbour lengthens or shortens the
 	 * flick. The left_leg and right_leg position keys are paired with their rotation keys at the
@@ -51,7 +49,7 @@ public class AnimationDefinitions {
 				new Keyframe(0.0f, AnimationVector.ofDegrees(12.5f, 0f, 0f), BoneAnimation.Interpolation.LINEAR),
 				new Keyframe(0.25f, AnimationVector.ofDegrees(-32.0f, 0.0f, 0.0f), BoneAnimation.Interpolation.LINEAR),
 				new Keyframe(0.875f, AnimationVector.ofDegrees(12.0f, 0.0f, 0.0f), BoneAnimation.Interpolation.LINEAR), 
-				new Keyframe(1.125f, AnimationVector.ofDegrees(-15f, 0f, 0f), BoneAnimation.Interpolation.LINEAR)))
+				new Keyframe(1.125f, AnimationVector.ofDegrees(12.5f, 0f, 0f), BoneAnimation.Interpolation.LINEAR)))
 			.addBoneAnimation("left_arm",
 				new BoneAnimation(BoneAnimation.ChannelTarget.ROTATION,
 				new Keyframe(0.0f, AnimationVector.ofDegrees(-15f, 0f, 0f), BoneAnimation.Interpolation.LINEAR), 

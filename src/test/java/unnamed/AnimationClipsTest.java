@@ -40,16 +40,18 @@ class AnimationClipsTest {
     }
 
     @Test
-    void swingAnimationLoopsAndItsRightArmJumpsAtTheWrap() {
+    void swingAnimationLoopsWithEveryTrackEndingOnItsFirstKey() {
         AnimationDefinition swing = AnimationDefinitions.swingAnimation;
         assertEquals(1.125f, swing.lengthInSeconds());
         assertTrue(swing.isLooping());
+        swing.boneAnimations().forEach((bone, tracks) -> tracks.forEach(track -> {
+            assertEquals(1.125f, last(track).time(), bone);
+            assertEquals(first(track).value(), last(track).value(), bone);
+        }));
 
         BoneAnimation rightArm = swing.boneAnimations().get("right_arm").get(0);
         assertEquals(ChannelTarget.ROTATION, rightArm.target());
-        assertValue(radians(12.5f), 0, 0, first(rightArm));
-        assertEquals(1.125f, last(rightArm).time());
-        assertValue(radians(-15f), 0, 0, last(rightArm));
+        assertValue(radians(12.5f), 0, 0, last(rightArm));
         assertEquals(Interpolation.LINEAR, last(rightArm).interpolation());
 
         assertEquals(List.of(ChannelTarget.ROTATION, ChannelTarget.POSITION), channels(swing, "left_leg"));
