@@ -529,8 +529,6 @@ public class BiomeDefaults {
 
    public static void addHillsSpawns(MobSpawnSettings.Builder builder) {
       addAmbientSpawns(builder);
-      // The set call below passes the literal 95 rather than this local.
-      int weight = 95;
       addMonsterSpawnSet(builder, 95, 5, 100, false);
       // This L entry uses the same weight, 95, as the primary entry of the set, so both are about
       // equally likely. The category sum becomes 515 + 95 = 610.
