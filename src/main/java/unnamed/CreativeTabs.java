@@ -1961,7 +1961,7 @@ public class CreativeTabs {
      * replaced whenever a rebuild happens.
      */
     @Nullable
-    private static dbm.d currentBuilder = null;
+    private static dbm.d currentParameters = null;
 
     /**
      * Looks the tab up in mm.aj by key, so registerTabs must have run before this is called.
@@ -2135,24 +2135,24 @@ public class CreativeTabs {
      * generator reads every non-search tab's contents through m(); if it ran first, it would
      * gather empty or stale lists.
      */
-    private static void buildEachTab(dbm.d displayContext) {
-        // Builds each CATEGORY tab with the shared display context, in registry stream order.
-        streamTabs().filter(itemGroup -> itemGroup.k() == dbm.h.CATEGORY).forEach(itemGroup -> itemGroup.a(displayContext));
+    private static void buildEachTab(dbm.d parameters) {
+        // Builds each CATEGORY tab with the shared parameters, in registry stream order.
+        streamTabs().filter(itemGroup -> itemGroup.k() == dbm.h.CATEGORY).forEach(itemGroup -> itemGroup.a(parameters));
         // Second pass covers hotbar, search, inventory and any other non-category tabs. They can
         // rely on the category tabs already being filled.
-        streamTabs().filter(itemGroup -> itemGroup.k() != dbm.h.CATEGORY).forEach(itemGroup -> itemGroup.a(displayContext));
+        streamTabs().filter(itemGroup -> itemGroup.k() != dbm.h.CATEGORY).forEach(itemGroup -> itemGroup.a(parameters));
     }
 
     public static boolean tryBuild(cyd requiredFeatures, boolean hasPermissions, jn.a lookup) {
-        // A rebuild is skipped only when a builder already exists and its a(...) check on the same
-        // three inputs is false. The first call always builds and returns true.
-        if (currentBuilder != null && !currentBuilder.a(requiredFeatures, hasPermissions, lookup)) {
+        // A rebuild is skipped only when parameters already exist and their a(...) check on the
+        // same three inputs is false. The first call always builds and returns true.
+        if (currentParameters != null && !currentParameters.a(requiredFeatures, hasPermissions, lookup)) {
             return false;
         } else {
-            // The new builder is stored before any tab is built, so the next call compares against
-            // these inputs even if a tab generator throws partway through.
-            currentBuilder = new dbm.d(requiredFeatures, hasPermissions, lookup);
-            buildEachTab(currentBuilder);
+            // The new parameters are stored before any tab is built, so the next call compares
+            // against these inputs even if a tab generator throws partway through.
+            currentParameters = new dbm.d(requiredFeatures, hasPermissions, lookup);
+            buildEachTab(currentParameters);
             return true;
         }
     }
