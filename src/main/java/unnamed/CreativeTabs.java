@@ -1977,13 +1977,13 @@ public class CreativeTabs {
     private static void addItemsMatching(
             dbm.e entries,
             jn<dep> lookup,
-            dcr stack,
+            dcr item,
             dbm.g visibility,
             cyd enabledFeatures
     ) {
         lookup.c()
                 .filter(entry -> entry.a().a(enabledFeatures))
-                .map(entry -> der.a(stack, entry))
+                .map(entry -> der.a(item, entry))
                 .forEach(itemStack -> entries.a(itemStack, visibility));
     }
 
@@ -2030,11 +2030,11 @@ public class CreativeTabs {
     private static void addItemsFromTag(
             dbm.e entries,
             jn<dco> lookup,
-            dcr stack,
+            dcr item,
             bae<dco> tag,
             dbm.g visibility
     ) {
-        lookup.a(tag).ifPresent(itemReferences -> itemReferences.a().map(entry -> dcp.a(stack, entry)).forEach(itemStack -> entries.a(itemStack, visibility)));
+        lookup.a(tag).ifPresent(itemReferences -> itemReferences.a().map(entry -> dcp.a(item, entry)).forEach(itemStack -> entries.a(itemStack, visibility)));
     }
 
     /**
