@@ -1953,8 +1953,8 @@ public class CreativeTabs {
      */
     private static final Comparator<jl<cqv>> sortComparator =
             Comparator.<jl<cqv>, Integer>comparing(
-                    entry -> (entry.a()).a()
-            ).thenComparing(entry -> (entry.a()).b());
+                    entry -> entry.a().a()
+            ).thenComparing(entry -> entry.a().b());
 
     /**
      * Shared by all callers of tryBuild. It stays null until the first successful build, and it is
