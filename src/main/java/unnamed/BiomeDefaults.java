@@ -178,8 +178,7 @@ public class BiomeDefaults {
       builder.addFeature(GenerationStep.Decoration.VEGETAL_DECORATION, sb.p);
    }
 
-   public static void addVegetationPatch17(BiomeGenerationSettings.Builder builder) {
-      // Despite the method name, this feature goes to UNDERGROUND_ORES, not VEGETAL_DECORATION.
+   public static void addOreFeature(BiomeGenerationSettings.Builder builder) {
       builder.addFeature(GenerationStep.Decoration.UNDERGROUND_ORES, sf.N);
    }
 
