@@ -8,7 +8,7 @@ package unnamed;
  * and sit on a grid of 1/24 second, rounded to four places. For example, 0.0417 is 1/24, 0.0833 is
  * 2/24, 0.5417 is 13/24 and 0.7083 is 17/24. Keep new times on that grid so they line up with the
  * existing keys. Within each track the keyframes are listed in rising time order, and every track
- * shown keeps that order. A bone may appear in more than one addBoneAnimation call when each call
+ * keeps that order. A bone may appear in more than one addBoneAnimation call when each call
  * targets a different channel (ROTATION, POSITION or SCALE). Rotations go through ofDegrees,
  * offsets through of, and scales through ofScale, so each value must be given in the unit its
  * factory expects.

@@ -509,8 +509,8 @@ public class BiomeDefaults {
       builder.addSpawn(MobCategory.CREATURE, 1, new MobSpawnSettings.SpawnerData(EntityType.aW, 1, 2));
       addAmbientSpawns(builder);
       // The tertiary weight drops from 100 to 20, and the bu entry below at 80 restores the 100
-      // total. This keeps the category sum at 515 + 80 - 80 = 515 - 80 + 80, the same as the
-      // standard set.
+      // total. This keeps the category sum at 515 - 80 + 80 = 515, the same as the standard
+      // set.
       addMonsterSpawnSet(builder, 95, 5, 20, false);
       builder.addSpawn(MobCategory.MONSTER, 80, new MobSpawnSettings.SpawnerData(EntityType.bu, 4, 4));
    }
@@ -541,8 +541,8 @@ public class BiomeDefaults {
       // roughly 19% of the time. Any entry a caller adds afterwards grows that sum and dilutes
       // every share.
       builder.addSpawn(MobCategory.MONSTER, 100, new MobSpawnSettings.SpawnerData(EntityType.bq, 4, 4));
-      // When alternate is true, EntityType.L takes this slot instead of EntityType.bQ. Every shown
-      // caller passes false.
+      // When alternate is true, EntityType.L takes this slot instead of EntityType.bQ. Every
+      // caller in this class passes false.
       builder.addSpawn(MobCategory.MONSTER, primaryWeight, new MobSpawnSettings.SpawnerData(alternate ? EntityType.L : EntityType.bQ, 4, 4));
       // The arguments after the entity are the minimum and maximum group size; a 1,1 entry always
       // spawns alone.

@@ -7,7 +7,7 @@ package unnamed;
  * "right_arm", "left_leg", "right_ribcage" and "left_ribcage". A misspelt name is not caught by
  * the compiler, so check each name against the model that consumes these animations. Most bones
  * are added twice. One track pairs fur.d.b with fuv.b keyframe values, and the other pairs fur.d.a
- * with fuv.a values. Every shown track keeps that pairing, so a new keyframe should use the same
+ * with fuv.a values. Every track keeps that pairing, so a new keyframe should use the same
  * fuv factory as the fur.d constant of its track. Keyframe times within each track are written in
  * ascending order, and new keys should be inserted in order rather than appended.
  */
