@@ -1975,7 +1975,7 @@ public class CreativeTabs {
      * skipped, not added as hidden stacks.
      */
     private static void addItemsMatching(
-            dbm.e entries,
+            dbm.e output,
             jn<dep> lookup,
             dcr item,
             dbm.g visibility,
@@ -1984,14 +1984,14 @@ public class CreativeTabs {
         lookup.c()
                 .filter(entry -> entry.a().a(enabledFeatures))
                 .map(entry -> der.a(item, entry))
-                .forEach(itemStack -> entries.a(itemStack, visibility));
+                .forEach(itemStack -> output.a(itemStack, visibility));
     }
 
     /**
      * Adds exactly one stack per enchantment entry, built at level e() of that entry.
      */
     private static void addEnchantmentsAtMaxLevel(
-            dbm.e entries,
+            dbm.e output,
             jn<dji> lookup,
             dbm.g visibility
     ) {
@@ -2003,7 +2003,7 @@ public class CreativeTabs {
                         )
                         )
                 )
-                .forEach(itemStack -> entries.a(itemStack, visibility));
+                .forEach(itemStack -> output.a(itemStack, visibility));
     }
 
     /**
@@ -2011,7 +2011,7 @@ public class CreativeTabs {
      * levels 1, 2 and 3; an entry whose d() exceeds e() yields none.
      */
     private static void addEnchantmentRange(
-            dbm.e entries,
+            dbm.e output,
             jn<dji> lookup,
             dbm.g visibility
     ) {
@@ -2021,27 +2021,27 @@ public class CreativeTabs {
                                 IntStream.rangeClosed(entry.a().d(), entry.a().e())
                                         .mapToObj(j -> djk.a(new djl(entry, j)))
                 )
-                .forEach(itemStack -> entries.a(itemStack, visibility));
+                .forEach(itemStack -> output.a(itemStack, visibility));
     }
 
     /**
      * The tag lookup is optional. A missing tag adds nothing and does not throw.
      */
     private static void addItemsFromTag(
-            dbm.e entries,
+            dbm.e output,
             jn<dco> lookup,
             dcr item,
             bae<dco> tag,
             dbm.g visibility
     ) {
-        lookup.a(tag).ifPresent(itemReferences -> itemReferences.a().map(entry -> dcp.a(item, entry)).forEach(itemStack -> entries.a(itemStack, visibility)));
+        lookup.a(tag).ifPresent(itemReferences -> itemReferences.a().map(entry -> dcp.a(item, entry)).forEach(itemStack -> output.a(itemStack, visibility)));
     }
 
     /**
      * Builds one dcz.xB stack per pattern from dym.d(), with component kq.T set from that
      * pattern's c(). The stacks are gathered in a set and passed in one call.
      */
-    private static void addListedItems(dbm.e entries, dbm.g visibility) {
+    private static void addListedItems(dbm.e output, dbm.g visibility) {
         List<dym> listedPatterns = dym.d();
 
         Set<dcv> items = dcw.a();
@@ -2054,17 +2054,17 @@ public class CreativeTabs {
             items.add(stack);
         }
 
-        entries.a(items, visibility);
+        output.a(items, visibility);
     }
 
     /**
      * The bound is inclusive, so i runs 0, 1, 2, 3, 4: five stacks in ascending order.
      */
-    private static void addNumberedItems(dbm.e entries, dbm.g visibility) {
+    private static void addNumberedItems(dbm.e output, dbm.g visibility) {
         for (int i = 0; i <= 4; i++) {
             dcv stack = new dcv(dcz.Al);
             stack.b(kq.ad, new dft(i));
-            entries.a(stack, visibility);
+            output.a(stack, visibility);
         }
     }
 
@@ -2072,11 +2072,11 @@ public class CreativeTabs {
      * One dcz.vW stack per byte in dcd.a_4, in array order. Each gets a dfk built from that byte
      * and an empty list.
      */
-    private static void addByteVariants(dbm.e entries, dbm.g visibility) {
+    private static void addByteVariants(dbm.e output, dbm.g visibility) {
         for (byte b : dcd.a_4) {
             dcv stack = new dcv(dcz.vW);
             stack.b(kq.aj, new dfk(b, List.of()));
-            entries.a(stack, visibility);
+            output.a(stack, visibility);
         }
     }
 
@@ -2085,7 +2085,7 @@ public class CreativeTabs {
      * Each stack carries its entry in component kq.aM.
      */
     private static void addSortedItems(
-            dbm.e entries,
+            dbm.e output,
             jn.a lookupProvider,
             jn.b<cqv> lookup,
             Predicate<jl<cqv>> entryFilter,
@@ -2100,7 +2100,7 @@ public class CreativeTabs {
                 .forEach(entry -> {
                     dcv stack = new dcv(dcz.re);
                     stack.b(kq.aM, entry);
-                    entries.a(stack, visibility);
+                    output.a(stack, visibility);
                 });
     }
 
