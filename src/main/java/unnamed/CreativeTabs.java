@@ -2143,15 +2143,15 @@ public class CreativeTabs {
         streamTabs().filter(itemGroup -> itemGroup.k() != dbm.h.CATEGORY).forEach(itemGroup -> itemGroup.a(parameters));
     }
 
-    public static boolean tryBuild(cyd requiredFeatures, boolean hasPermissions, jn.a lookup) {
+    public static boolean tryBuild(cyd enabledFeatures, boolean hasPermissions, jn.a lookupProvider) {
         // A rebuild is skipped only when parameters already exist and their a(...) check on the
         // same three inputs is false. The first call always builds and returns true.
-        if (currentParameters != null && !currentParameters.a(requiredFeatures, hasPermissions, lookup)) {
+        if (currentParameters != null && !currentParameters.a(enabledFeatures, hasPermissions, lookupProvider)) {
             return false;
         } else {
             // The new parameters are stored before any tab is built, so the next call compares
             // against these inputs even if a tab generator throws partway through.
-            currentParameters = new dbm.d(requiredFeatures, hasPermissions, lookup);
+            currentParameters = new dbm.d(enabledFeatures, hasPermissions, lookupProvider);
             buildEachTab(currentParameters);
             return true;
         }
