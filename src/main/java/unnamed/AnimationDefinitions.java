@@ -18,11 +18,11 @@ public class AnimationDefinitions {
 	 * A looping cycle of 1.125 seconds (27/24). The last key of every track is at 1.125, the same
 	 * as the length. In every track the last key repeats the first key, so the pose carries
 	 * straight over when the loop wraps. If you change the first key of a track, change its 1.125
-	 * key to the same value or a jump appears at the wrap. Several tracks contain one-key spikes that last
-	 * only 1/24 second on each side: the head at 0.0417 and 1.0833, and left_arm at 0.7917. These
-	 * spikes sit between two equal values, so moving either neighbour lengthens or shortens the
-	 * flick. The left_leg and right_leg position keys are paired with their rotation keys at the
-	 * same times, so retime them together.
+	 * key to the same value or a jump appears at the wrap. Several tracks contain one-key spikes
+	 * that last only 1/24 second on each side: the head at 0.0417 and 1.0833, and left_arm at
+	 * 0.7917. These spikes sit between two equal values, so moving either neighbour lengthens or
+	 * shortens the flick. The left_leg and right_leg position keys are paired with their rotation
+	 * keys at the same times, so retime them together.
 	 */
 	public static final AnimationDefinition swingAnimation =  AnimationDefinition.AnimationBuilder.ofLength(1.125f).loop()
 			.addBoneAnimation("upper_body",
